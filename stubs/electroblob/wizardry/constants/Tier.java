@@ -1,0 +1,4 @@
+// Wizardry stand-in.
+package electroblob.wizardry.constants;
+
+public enum Tier { ADVANCED, MASTER }

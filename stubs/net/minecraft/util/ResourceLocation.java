@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    public final String domain, path;
+    public ResourceLocation(String domain, String path) { this.domain = domain; this.path = path; }
+    @Override public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }
+    @Override public String toString() { return domain + ":" + path; }
+}
