@@ -1,0 +1,14 @@
+package pelmetra.zettaigrimoires.items;
+
+import electroblob.wizardry.constants.Element;
+import electroblob.wizardry.constants.Tier;
+
+import pelmetra.zettaigrimoires.configs.ZettaiConfig;
+
+public class EmptyGrimoire extends ItemGrimoire {
+
+    public EmptyGrimoire() {
+        super(Tier.ADVANCED, Element.MAGIC, ZettaiConfig.BasicGrimoire.BManaStorageDefault, ZettaiConfig.BasicGrimoire.BGrimoireSpellSlots,
+                ZettaiConfig.BasicGrimoire.BMaxUpgrades, ZettaiConfig.BasicGrimoire.BUpgradeStackLimit);
+    }
+}
