@@ -5,5 +5,6 @@ public class ResourceLocation {
     public final String domain, path;
     public ResourceLocation(String domain, String path) { this.domain = domain; this.path = path; }
     @Override public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }
+    @Override public int hashCode() { return toString().hashCode(); }
     @Override public String toString() { return domain + ":" + path; }
 }

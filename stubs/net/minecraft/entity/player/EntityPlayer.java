@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 public class EntityPlayer {
     public final World field_70170_p;
-    public ItemStack mainHand, offHand;
+    public ItemStack mainHand = new ItemStack(null), offHand = new ItemStack(null);
     public final List<PotionEffect> effects = new ArrayList<>();
     public final List<String> chat = new ArrayList<>();
     public EntityPlayer(World world) { field_70170_p = world; }
