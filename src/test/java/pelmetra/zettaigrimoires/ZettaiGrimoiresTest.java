@@ -26,7 +26,7 @@ public class ZettaiGrimoiresTest {
 
     @Before public void reset() {
         grimoires = new Grimoires();
-        BasicGrimoire = new BasicGrimoire();
+        basicGrimoire = new BasicGrimoire();
         zettai = new Zettai();
         new File("config/zettaigrimoires.cfg").delete();
     }
@@ -34,7 +34,7 @@ public class ZettaiGrimoiresTest {
     @Test public void startAndConfigChangesReachGrimoires() throws Exception {
         assertEquals(8, Main.start().size());
         grimoires.GrimoiresTier = true;
-        BasicGrimoire.BManaStorageDefault = 200;
+        basicGrimoire.BManaStorageDefault = 200;
         zettai.ZettaiMode = true;
         zettai.ZettaiElement = Element.ICE;
         zettai.ZettaiPotencyMultiplier = 3;
@@ -74,10 +74,10 @@ public class ZettaiGrimoiresTest {
     }
 
     @Test public void lootSwitchesReplaceTables() {
-        BasicGrimoire.FoundInChest = true;
+        basicGrimoire.FoundInChest = true;
         assertEquals("[stronghold_library, end_city_treasure, woodland_mansion, bonus_chest]", chests());
         grimoires.FoundInDungeons = true;
-        BasicGrimoire.FoundInChest = false;
+        basicGrimoire.FoundInChest = false;
         assertEquals("[stronghold_lib_chest, stronghold_lib_chest, stronghold_lib_chest, spawn_bonus_chest]", chests());
     }
 

@@ -18,7 +18,7 @@ public class ZettaiConfig {
 
     @Config.Comment({"THIS ONLY FOR BASIC GRIMOIRE(e.g. 'Grimoire')"})
     @Config.Name("Basic Grimoire")
-    public static BasicGrimoire BasicGrimoire = new BasicGrimoire();
+    public static BasicGrimoire basicGrimoire = new BasicGrimoire();
 
     @Config.Comment({"A powerfull end-game content [Default: DISABLED]"})
     @Config.Name("Zettai Grimoire")

@@ -54,7 +54,7 @@ public class EventsHandler {
 
         // This is independent of FoundInDungeons, and only the one table compared below is swapped
         // for bonus_chest.
-        if (ZettaiConfig.BasicGrimoire.FoundInChest) {
+        if (ZettaiConfig.basicGrimoire.FoundInChest) {
             if(LootTableList.field_186420_b.equals(e.getName())) {
                 ResourceLocation loc = new ResourceLocation("zettaigrimoires", "chests/bonus_chest");
                 LootTable customLootTable = e.getLootTableManager().func_186521_a(loc);

@@ -8,7 +8,7 @@ import pelmetra.zettaigrimoires.configs.ZettaiConfig;
 public class EmptyGrimoire extends ItemGrimoire {
 
     public EmptyGrimoire() {
-        super(Tier.ADVANCED, Element.MAGIC, ZettaiConfig.BasicGrimoire.BManaStorageDefault, ZettaiConfig.BasicGrimoire.BGrimoireSpellSlots,
-                ZettaiConfig.BasicGrimoire.BMaxUpgrades, ZettaiConfig.BasicGrimoire.BUpgradeStackLimit);
+        super(Tier.ADVANCED, Element.MAGIC, ZettaiConfig.basicGrimoire.BManaStorageDefault, ZettaiConfig.basicGrimoire.BGrimoireSpellSlots,
+                ZettaiConfig.basicGrimoire.BMaxUpgrades, ZettaiConfig.basicGrimoire.BUpgradeStackLimit);
     }
 }
